@@ -1,0 +1,10 @@
+// Stand-in for the zio-aws core library's internal helpers (not fetched): only what the Wrappers call.
+package zio.aws.core
+
+import zio.prelude.data.Optional
+
+package object internal {
+  /** null gives Absent, anything else Present. */
+  def optionalFromNullable[A](value: A): Optional[A] =
+    if (value == null) Optional.Absent else Optional.Present(value)
+}

@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws core library's AwsError (not fetched): only what this library's getters call.
+// Stand-in for package zio.aws.core's AwsError (not fetched): only what this library's getters call.
 package zio.aws.core
 
 import zio.{IO, ZIO}

@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws core library's BuilderHelper (not fetched): only what buildAwsValue calls.
+// Stand-in for package zio.aws.core's BuilderHelper (not fetched): only what buildAwsValue calls.
 package zio.aws.core
 
 import zio.prelude.data.Optional

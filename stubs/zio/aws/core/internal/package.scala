@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws core library's internal helpers (not fetched): only what the Wrappers call.
+// Stand-in for package zio.aws.core's internal helpers (not fetched): only what the Wrappers call.
 package zio.aws.core
 
 import zio.prelude.data.Optional

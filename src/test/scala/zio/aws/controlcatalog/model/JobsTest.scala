@@ -7,7 +7,7 @@ import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.controlcatalog.{model => sdk}
 import zio.{Runtime, Unsafe, ZIO}
 import zio.aws.controlcatalog.model.primitives._
-import zio.prelude.data.Optional.{Absent, Present}
+import zio.prelude.data.Optional.Present
 
 /** Runs a getter's effect and gives its failure or value. */
 object Run {

@@ -15,8 +15,8 @@ object Run {
     Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect.either).getOrThrowFiberFailure())
 }
 
-/** One test a job of the library: an editable value to the SDK and back, or an SDK object through wrap. */
-class JobsTest {
+/** Each model class: an editable value to the SDK and back, or an SDK object through wrap. */
+class RoundTripTest {
   private val arn = "arn:aws:controlcatalog:::control/abc"
   private val instant = Instant.parse("2026-01-02T03:04:05Z")
 

@@ -7,8 +7,8 @@ import zio.aws.controlcatalog.model.primitives._
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional.{Absent, Present}
 
-/** The rules the jobs rest on: optional getters, Absent against an empty list, and the enumerations' edges. */
-class RulesTest {
+/** Optional getters, Absent against an empty list, and the enumerations' edges. */
+class EdgeCaseTest {
   private val required = GetControlResponse(
     arn = ControlArn("arn:c"), name = "n", description = "d", behavior = ControlBehavior.PROACTIVE,
     regionConfiguration = RegionConfiguration(ControlScope.GLOBAL)
